@@ -1,0 +1,4 @@
+set -e
+mkdir -p target
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -J target -F target/app.ap_
+mvn test
